@@ -14,4 +14,14 @@ public class AppTest {
     var info = getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE + BuildConfig.VERSION_NAME, info.versionCode + info.versionName);
   }
+
+  @Test
+  public void resources() throws Exception {
+    var res = getApplication().getResources();
+    for (var type : R.class.getClasses())
+      for (var field : type.getFields())
+        assertEquals(type.getSimpleName() + "/" + field.getName(),
+            res.getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
+    assertEquals("App", res.getString(R.string.launcher_name));
+  }
 }
